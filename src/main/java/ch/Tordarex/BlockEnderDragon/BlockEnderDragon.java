@@ -17,11 +17,11 @@ public class BlockEnderDragon extends JavaPlugin {
 		public void onEnable() {
 			System.out.println("[BlockEnderDragon] is enabled!");
 			this.pm = getServer().getPluginManager();
-			Listener entity = new BlockEnderDragonListener(this);
+			Listener listener = new BlockEnderDragonListener(this);
 			// Old Bukkit API: registers only for ENTITY_EXPLODE, so the listener's other
 			// EntityListener callbacks never fire. High priority runs after lower priorities,
 			// letting this cancel win over them.
-			pm.registerEvent(Event.Type.ENTITY_EXPLODE, entity, Event.Priority.High, this);
+			pm.registerEvent(Event.Type.ENTITY_EXPLODE, listener, Event.Priority.High, this);
 		}
 
 }
